@@ -1,0 +1,65 @@
+package net.bribenor.toolstools;
+
+import static net.bribenor.toolstools.init.ToolstoolsModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import net.bribenor.toolstools.example.ToolstoolsExample;
+import net.bribenor.toolstools.init.ToolstoolsModBlocks;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.TieredItem;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ToolstoolsModTest {
+	static List<BuildCreativeModeTabContentsEvent> tabs;
+
+	@BeforeAll
+	static void load() {
+		assertThrows(IllegalStateException.class, ToolstoolsModBlocks.STEELBLOCK::get);
+		tabs = ToolstoolsExample.load();
+	}
+
+	@Test
+	void registriesResolveUnderToolstools() {
+		assertEquals(21, REGISTRY.getEntries().size());
+		REGISTRY.getEntries().forEach(item -> assertEquals("toolstools", item.getId().m_135827_(), item.get().toString()));
+		assertEquals(ToolstoolsModBlocks.STEELBLOCK.getId(), STEELBLOCK.getId());
+	}
+
+	@Test
+	void tabsGetTheirItemsInOrder() {
+		assertEquals(List.of(STEELBLOCK.get()), tabs.get(0).getEntries());
+		assertEquals(List.of(COPPERPICKAXE.get(), STEELPICKAXE.get(), COPPERAXE.get(), STEELAXE.get(), COPPERHOE.get(), STEELHOE.get(), STEELSHOVEL.get(),
+				COPPERSHOVEL.get()), tabs.get(1).getEntries());
+		assertEquals(List.of(COPPERSWORD.get(), STEELSWORD.get(), COPPERARMOUR_HELMET.get(), COPPERARMOUR_CHESTPLATE.get(), COPPERARMOUR_LEGGINGS.get(),
+				COPPERARMOUR_BOOTS.get(), STEELARMOR_HELMET.get(), STEELARMOR_CHESTPLATE.get(), STEELARMOR_LEGGINGS.get(), STEELARMOR_BOOTS.get()), tabs.get(2).getEntries());
+		assertEquals(List.of(STEELINGOT.get(), IRONBLANK.get()), tabs.get(3).getEntries());
+		assertEquals(List.of(), tabs.get(4).getEntries());
+	}
+
+	@Test
+	void pickingTheSteelBlockGivesItsItem() {
+		assertSame(STEELBLOCK.get(), ToolstoolsModBlocks.STEELBLOCK.get().getCloneItemStack(null, null, null, null, null).m_41720_());
+	}
+
+	@Test
+	void toolsAndArmourHaveTheirUsesTypeAndRepairItem() {
+		for (RegistryObject<Item> object : REGISTRY.getEntries()) {
+			String[] name = object.getId().m_135815_().split("_");
+			Item ingot = name[0].startsWith("steel") ? STEELINGOT.get() : Items.f_151052_;
+			if (object.get() instanceof TieredItem tool) {
+				assertEquals(ingot == Items.f_151052_ ? 180 : 750, tool.m_43314_().m_6609_());
+				assertSame(ingot, tool.m_43314_().m_6282_().m_43908_()[0].m_41720_());
+			} else if (object.get() instanceof ArmorItem piece) {
+				assertEquals(name[1].toUpperCase(), piece.m_266204_().name());
+				assertEquals(name[0], piece.m_40401_().m_6082_());
+				assertSame(ingot, piece.m_40401_().m_6230_().m_43908_()[0].m_41720_());
+			}
+		}
+	}
+}
