@@ -5,7 +5,7 @@ public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final Type type;
 
-	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties);
 		this.material = material;
 		this.type = type;

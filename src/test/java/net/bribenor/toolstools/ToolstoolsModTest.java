@@ -31,15 +31,19 @@ class ToolstoolsModTest {
 		assertEquals(ToolstoolsModBlocks.STEELBLOCK.getId(), STEELBLOCK.getId());
 	}
 
+	static String ids(BuildCreativeModeTabContentsEvent tab) {
+		return tab.getEntries().stream().map(item -> REGISTRY.getEntries().stream().filter(object -> object.get() == item).findAny().get().getId().m_135815_())
+				.toList().toString();
+	}
+
 	@Test
 	void tabsGetTheirItemsInOrder() {
-		assertEquals(List.of(STEELBLOCK.get()), tabs.get(0).getEntries());
-		assertEquals(List.of(COPPERPICKAXE.get(), STEELPICKAXE.get(), COPPERAXE.get(), STEELAXE.get(), COPPERHOE.get(), STEELHOE.get(), STEELSHOVEL.get(),
-				COPPERSHOVEL.get()), tabs.get(1).getEntries());
-		assertEquals(List.of(COPPERSWORD.get(), STEELSWORD.get(), COPPERARMOUR_HELMET.get(), COPPERARMOUR_CHESTPLATE.get(), COPPERARMOUR_LEGGINGS.get(),
-				COPPERARMOUR_BOOTS.get(), STEELARMOR_HELMET.get(), STEELARMOR_CHESTPLATE.get(), STEELARMOR_LEGGINGS.get(), STEELARMOR_BOOTS.get()), tabs.get(2).getEntries());
-		assertEquals(List.of(STEELINGOT.get(), IRONBLANK.get()), tabs.get(3).getEntries());
-		assertEquals(List.of(), tabs.get(4).getEntries());
+		assertEquals("[steelblock]", ids(tabs.get(0)));
+		assertEquals("[copperpickaxe, steelpickaxe, copperaxe, steelaxe, copperhoe, steelhoe, steelshovel, coppershovel]", ids(tabs.get(1)));
+		assertEquals("[coppersword, steelsword, copperarmour_helmet, copperarmour_chestplate, copperarmour_leggings, copperarmour_boots, "
+				+ "steelarmor_helmet, steelarmor_chestplate, steelarmor_leggings, steelarmor_boots]", ids(tabs.get(2)));
+		assertEquals("[steelingot, ironblank]", ids(tabs.get(3)));
+		assertEquals("[]", ids(tabs.get(4)));
 	}
 
 	@Test
